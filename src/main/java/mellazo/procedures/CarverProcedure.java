@@ -41,7 +41,7 @@ public class CarverProcedure extends AztlanAgeModElements.ModElement {
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				{
-					ItemStack _ist = new ItemStack(LithiccarverItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a((int) 1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);

@@ -43,7 +43,7 @@ public class MacuahuitlItem extends AztlanAgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianCrystalItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(AztecItemGroup.tab)) {
 		}.setRegistryName("macuahuitl"));

@@ -96,11 +96,11 @@ public class TlacauhuazcahuitlItem extends AztlanAgeModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PoisonTatzontectliItem.block, (int) (1)).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PoisonTatzontectliItem.block, 1).func_77973_b());
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(PoisonTatzontectliItem.block, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(PoisonTatzontectliItem.block, 1).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -112,16 +112,16 @@ public class TlacauhuazcahuitlItem extends AztlanAgeModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d) {
 					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if ((new ItemStack(PoisonTatzontectliItem.block, (int) (1))).func_77984_f()) {
-						if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-							stack.func_190918_g((int) 1);
+					if (new ItemStack(PoisonTatzontectliItem.block, 1).func_77984_f()) {
+						if (stack.func_96631_a(1, field_77697_d, entity)) {
+							stack.func_190918_g(1);
 							stack.func_196085_b(0);
 							if (stack.func_190926_b()) {
 								entity.field_71071_by.func_184437_d(stack);
 							}
 						}
 					} else {
-						stack.func_190918_g((int) 1);
+						stack.func_190918_g(1);
 						if (stack.func_190926_b()) {
 							entity.field_71071_by.func_184437_d(stack);
 						}
@@ -154,11 +154,11 @@ public class TlacauhuazcahuitlItem extends AztlanAgeModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PoisonTatzontectliItem.block, (int) (1));
+			return new ItemStack(PoisonTatzontectliItem.block, 1);
 		}
 
 		@Override

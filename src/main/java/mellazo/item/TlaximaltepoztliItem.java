@@ -44,7 +44,7 @@ public class TlaximaltepoztliItem extends AztlanAgeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(AztecItemGroup.tab)) {
 		}.setRegistryName("tlaximaltepoztli"));

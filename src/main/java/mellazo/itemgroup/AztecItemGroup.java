@@ -22,7 +22,7 @@ public class AztecItemGroup extends AztlanAgeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MacuahuitlItem.block, (int) (1));
+				return new ItemStack(MacuahuitlItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

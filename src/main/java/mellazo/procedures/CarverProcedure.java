@@ -28,21 +28,21 @@ public class CarverProcedure extends AztlanAgeModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LithiccarverItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(LithiccarverItem.block, 1).func_77973_b()) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ObsidianCrystalItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ObsidianCrystalItem.block, 1).func_77973_b()) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(ObsidianbladeItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ObsidianbladeItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ObsidianCrystalItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(ObsidianCrystalItem.block, 1);
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				{
 					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}

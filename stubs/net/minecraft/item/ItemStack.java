@@ -9,7 +9,6 @@ public class ItemStack {
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item func_77973_b() { return func_190926_b() ? null : item; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
-	public void func_190920_e(int count) { this.count = count; }
 	public void func_190918_g(int amount) { count -= amount; }
 	public void func_196085_b(int damage) { this.damage = damage; }
 	public boolean func_77984_f() { return item.properties.maxDamage > 0; }

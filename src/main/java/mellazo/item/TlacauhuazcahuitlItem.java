@@ -92,15 +92,12 @@ public class TlacauhuazcahuitlItem extends AztlanAgeModElements.ModElement {
 			if (world.field_72995_K) return;
 			if (!(entityLiving instanceof ServerPlayerEntity)) return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(PoisonTatzontectliItem.block, 1).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PoisonTatzontectliItem.block);
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(PoisonTatzontectliItem.block, 1).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == PoisonTatzontectliItem.block) {
 						stack = teststack;
 						break;
 					}
@@ -166,10 +163,6 @@ public class TlacauhuazcahuitlItem extends AztlanAgeModElements.ModElement {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			TlacauhuazcahuitlBulletProcedure.executeProcedure($_dependencies);
@@ -178,10 +171,6 @@ public class TlacauhuazcahuitlItem extends AztlanAgeModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -28,17 +28,14 @@ public class CarverProcedure extends AztlanAgeModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LithiccarverItem.block, 1).func_77973_b()) {
+				.func_77973_b() == LithiccarverItem.block) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(ObsidianCrystalItem.block, 1).func_77973_b()) {
+					.func_77973_b() == ObsidianCrystalItem.block) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(ObsidianbladeItem.block, 1);
-					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(ObsidianbladeItem.block, 1));
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ObsidianCrystalItem.block, 1);
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == ObsidianCrystalItem.block, 1);
 				}
 				{
 					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();

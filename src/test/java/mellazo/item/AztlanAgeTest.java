@@ -79,13 +79,14 @@ class AztlanAgeTest {
 
 	@Test
 	void carving() {
+		List<ItemStack> offHand = player.field_71071_by.field_184439_c;
 		slots.set(0, new ItemStack(LithiccarverItem.block, 1));
 		LithiccarverItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		player.field_71071_by.field_184439_c.set(0, new ItemStack(ObsidianCrystalItem.block, 1));
+		offHand.set(0, new ItemStack(ObsidianCrystalItem.block, 1));
 		LithiccarverItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertSame(ObsidianbladeItem.block, slots.get(1).func_77973_b());
 		assertTrue(slots.get(2).func_190926_b());
-		assertTrue(player.field_71071_by.field_184439_c.get(0).func_190926_b());
+		assertTrue(offHand.get(0).func_190926_b());
 		assertEquals(1, slots.get(0).damage);
 	}
 }
